@@ -11,12 +11,9 @@ import timber.log.Timber
 
 class DebugService : IDebugService {
 
-    /**
-     * The context must be an Application; an Activity or other Context fails the cast.
-     */
     override fun init(app: Context) {
         Timber.tag("devuser").i(" DebugService init")
-        DebugSdkInitializer.init(app as Application)
+        DebugSdkInitializer.init(app.applicationContext as Application)
     }
 
     /**
