@@ -11,9 +11,9 @@ import timber.log.Timber
 
 class DebugService : IDebugService {
 
-    override fun init(app: Context) {
+    override fun init(context: Context) {
         Timber.tag("devuser").i(" DebugService init")
-        DebugSdkInitializer.init(app.applicationContext as Application)
+        DebugSdkInitializer.init(context.applicationContext as Application)
     }
 
     /**
